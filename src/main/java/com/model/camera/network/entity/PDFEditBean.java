@@ -11,8 +11,4 @@ public class PDFEditBean {
     public PDFEditBean(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
 }
