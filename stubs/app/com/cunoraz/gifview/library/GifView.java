@@ -1,10 +1,12 @@
 /*
  * Stand-in for the GifView library (not served by Maven Central): a view that plays a GIF resource
- * in a loop with the platform's Movie decoder.
+ * in a loop with the platform's Movie decoder, or its still frame where Movie cannot decode it.
  */
 package com.cunoraz.gifview.library;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Movie;
 import android.os.SystemClock;
@@ -13,6 +15,7 @@ import android.view.View;
 
 public class GifView extends View {
     private Movie movie;
+    private Bitmap still;
     private long startTime;
     private boolean playing;
 
@@ -22,6 +25,7 @@ public class GifView extends View {
 
     public void setGifResource(int resId) {
         movie = Movie.decodeStream(getResources().openRawResource(resId));
+        still = movie == null ? BitmapFactory.decodeResource(getResources(), resId) : null;
         requestLayout();
     }
 
@@ -33,7 +37,9 @@ public class GifView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (movie == null) {
+        if (still != null) {
+            setMeasuredDimension(resolveSize(still.getWidth(), widthMeasureSpec), resolveSize(still.getHeight(), heightMeasureSpec));
+        } else if (movie == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
             setMeasuredDimension(resolveSize(movie.width(), widthMeasureSpec), resolveSize(movie.height(), heightMeasureSpec));
@@ -42,6 +48,9 @@ public class GifView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        if (still != null) {
+            canvas.drawBitmap(still, (getWidth() - still.getWidth()) / 2f, (getHeight() - still.getHeight()) / 2f, null);
+        }
         if (movie == null) {
             return;
         }
