@@ -18,6 +18,7 @@ import live.activity.util.MarketUtils
 
 class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
     private var type = -1
+    private var checkPending = false
 
     override fun initViewsAndEvents() {
         type = intent.getIntExtra("type", -1)
@@ -34,8 +35,14 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
     override fun onPause() {
         super.onPause()
         // Cancels the pending availability check, so nothing opens or shows after the screen has
-        // been left.
+        // been left; onResume posts it again.
+        checkPending = handler.hasMessages(99)
         handler.removeMessages(99)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (checkPending) handler.sendEmptyMessageDelayed(99, 2000)
     }
 
     private val handler: Handler = object : Handler() {
@@ -43,7 +50,10 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
             super.handleMessage(msg)
             if (msg.what==99){
                 val availability = ArCoreApk.getInstance().checkAvailability(this@CheckArActivity)
-                if (availability.isSupported) {
+                if (availability.isTransient) {
+                    // Still being checked: ask again after a short wait.
+                    sendEmptyMessageDelayed(99, 200)
+                } else if (availability.isSupported) {
                     // Matches the enum constant by name. Only the three SUPPORTED_* results reach
                     // this branch, since isSupported is false for the others.
                     if (availability.name == "SUPPORTED_NOT_INSTALLED") {
@@ -84,8 +94,8 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
                         }).setMaskColor(Color.parseColor("#4D000000"))
                     }
                 } else {
-                    // Any unsupported or unknown result, including one still being checked, shows
-                    // this dialog. Its button closes the screen.
+                    // Any unsupported or unknown result shows this dialog. Its button closes the
+                    // screen.
                     CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.error_dialog) {
                         override fun onBind(dialog: CustomDialog, v: View) {
                             val button = v.findViewById<Button>(R.id.update_btn)

@@ -2,18 +2,24 @@ package live.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Binder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 
 import com.example.model_measurement.R;
+import com.google.ar.core.ArCoreApk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,13 +83,39 @@ public class CheckArActivityTest {
     }
 
     @Test
-    public void leavingBeforeTwoSecondsCancelsTheCheck() {
+    public void leavingBeforeTwoSecondsHoldsTheCheckUntilTheScreenIsBack() {
         installArCore(262080300L);
         ActivityController<CheckArActivity> controller = check(1);
         controller.pause();
         waitTwoSeconds();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(controller.get().isFinishing());
+
+        controller.resume();
+        waitTwoSeconds();
+        assertEquals(ArAreaActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCheckStillRunningIsAskedAgain() {
+        // an answer with ARCore installed drops the Play service connection ARCore keeps from earlier tests
+        installArCore(262080300L);
+        ArCoreApk.getInstance().checkAvailability(app);
+        shadowOf(app.getPackageManager()).deletePackage("com.google.ar.core");
+        // the Play service that ARCore asks fails after the first answer, UNKNOWN_CHECKING
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.play.core.install.BIND_INSTALL_SERVICE").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", "InstallService"), new Binder() {
+                    @Override
+                    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                        throw new RemoteException();
+                    }
+                });
+        ActivityController<CheckArActivity> controller = check(1);
+        waitTwoSeconds();
+        assertNull(controller.get().getWindow().getDecorView().findViewById(R.id.update_btn));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotNull("the failed check's answer shows", controller.get().getWindow().getDecorView().findViewById(R.id.update_btn));
     }
 
     @Test

@@ -103,9 +103,10 @@ final class BaseResponseBodyConverter<T> extends BaseGsonConverter<T> {
                     if (rawType == BaseResponse.class) {
                         return (T) new BaseResponse<>(code, message);
                     }
+                    // A missing result reads as an empty one, which only a String takes.
                     Object jsonObject;
                     if (fullJsonObject.isNull("result")) {
-                        jsonObject = new Object();
+                        jsonObject = "";
                     }else{
                         jsonObject =  fullJsonObject.get("result");
                     }
@@ -133,7 +134,7 @@ final class BaseResponseBodyConverter<T> extends BaseGsonConverter<T> {
                     // "data" is preferred over "result" when both are present.
                     if (fullJsonObject.isNull("data")) {
                         if (fullJsonObject.isNull("result")) {
-                            jsonObject = new Object();
+                            jsonObject = "";
                         }else{
                             jsonObject =  fullJsonObject.get("result");
                         }

@@ -99,6 +99,8 @@ public class BaseResponseBodyConverterTest {
         expectError("{\"code\":204}", "数据异常", 204);
         expectError("{\"code\":200,\"result\":\"\"}", "数据异常", 200);
         expectError("{\"error_code\":0,\"error_msg\":\"ok\",\"data\":\"\"}", "数据异常", 0);
+        expectError("{\"code\":200,\"success\":true,\"message\":\"ok\"}", "数据异常", 200);
+        expectError("{\"error_code\":0,\"error_msg\":\"ok\",\"result\":null}", "数据异常", 0);
     }
 
     @Test

@@ -338,9 +338,12 @@ public class ChoosePDFActivity extends BaseActivity<ActivityChoosePdfBinding> {
     protected void onResume() {
         super.onResume();
         // The list is rebuilt on every resume, so files added or deleted while away are picked up.
-        // The adapter's selection is not reset, so it now indexes the new list.
+        // The selection follows its files into the new list; a file that is gone is no longer chosen.
+        PDFFileInfo chosen = adapter.getCurrentPosition() == -1 ? null : infoList.get(adapter.getCurrentPosition());
         infoList.clear();
         getDocumentData();
+        adapter.setCurrentPosition(infoList.indexOf(chosen));
+        adapter.getMultipleChoicePdfList().retainAll(infoList);
     }
 
     @Override
@@ -373,7 +376,7 @@ public class ChoosePDFActivity extends BaseActivity<ActivityChoosePdfBinding> {
         adapter.notifyDataSetChanged();
         if (cursor != null) {
             cursor.close();
-            hideLoading();
         }
+        hideLoading();
     }
 }

@@ -21,4 +21,17 @@ public class PDFFileInfo implements Serializable {
     public String getFilePath() {
         return filePath;
     }
+
+    /**
+     * The same file, whichever list it was read into.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PDFFileInfo && filePath.equals(((PDFFileInfo) o).filePath);
+    }
+
+    @Override
+    public int hashCode() {
+        return filePath.hashCode();
+    }
 }

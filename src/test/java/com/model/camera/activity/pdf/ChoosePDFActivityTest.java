@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -70,11 +71,15 @@ public class ChoosePDFActivityTest {
     }
 
     static ChoosePDFActivity start(Integer tableId) {
+        return controller(tableId).get();
+    }
+
+    static ActivityController<ChoosePDFActivity> controller(Integer tableId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoosePDFActivity.class);
         if (tableId != null) intent.putExtra(ChoosePDFActivity.KEY_OF_TABLE, tableId);
-        ChoosePDFActivity activity = Robolectric.buildActivity(ChoosePDFActivity.class, intent).setup().visible().get();
+        ActivityController<ChoosePDFActivity> controller = Robolectric.buildActivity(ChoosePDFActivity.class, intent).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static RecyclerView list(ChoosePDFActivity activity) {
@@ -120,6 +125,34 @@ public class ChoosePDFActivityTest {
         click(activity, R.id.sure_import);
         PDFFileInfo chosen = (PDFFileInfo) started(PDFSplitActivity.class).getSerializableExtra("pdfContent");
         assertEquals(older.getAbsolutePath(), chosen.getFilePath());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theChoiceFollowsItsFileWhenTheListChangesWhileAway() throws Exception {
+        addTwoPdfs();
+        ActivityController<ChoosePDFActivity> split = controller(51);
+        pick(split.get(), 1);
+        split.pause();
+        File newest = media.addPdf(folder.newFile("newest.pdf"), 4000, "third");
+        split.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(items(split.get()).get(2).isChecked());
+        click(split.get(), R.id.sure_import);
+        PDFFileInfo chosen = (PDFFileInfo) started(PDFSplitActivity.class).getSerializableExtra("pdfContent");
+        assertEquals(older.getAbsolutePath(), chosen.getFilePath());
+
+        ActivityController<ChoosePDFActivity> merge = controller(52);
+        pick(merge.get(), 0);
+        pick(merge.get(), 1);
+        merge.pause();
+        media.delete(null, "_data = ?", new String[]{newest.getAbsolutePath()});
+        merge.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(merge.get(), R.id.sure_import);
+        List<PDFFileInfo> merged = (List<PDFFileInfo>) started(PDFMergeAndZipActivity.class).getSerializableExtra("pdfContent");
+        assertEquals(1, merged.size());
+        assertEquals(newer.getAbsolutePath(), merged.get(0).getFilePath());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return db.delete("files", selection, selectionArgs);
     }
 
     @Override
