@@ -103,10 +103,10 @@ final class BaseResponseBodyConverter<T> extends BaseGsonConverter<T> {
                     if (rawType == BaseResponse.class) {
                         return (T) new BaseResponse<>(code, message);
                     }
-                    // A missing result reads as an empty one, which only a String takes.
+                    // A missing result reads as JSON null, which Gson decodes to null: 数据异常 below.
                     Object jsonObject;
                     if (fullJsonObject.isNull("result")) {
-                        jsonObject = "";
+                        jsonObject = JSONObject.NULL;
                     }else{
                         jsonObject =  fullJsonObject.get("result");
                     }
@@ -134,7 +134,7 @@ final class BaseResponseBodyConverter<T> extends BaseGsonConverter<T> {
                     // "data" is preferred over "result" when both are present.
                     if (fullJsonObject.isNull("data")) {
                         if (fullJsonObject.isNull("result")) {
-                            jsonObject = "";
+                            jsonObject = JSONObject.NULL;
                         }else{
                             jsonObject =  fullJsonObject.get("result");
                         }
