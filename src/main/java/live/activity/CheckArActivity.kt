@@ -54,9 +54,9 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
                     // Still being checked: ask again after a short wait.
                     sendEmptyMessageDelayed(99, 200)
                 } else if (availability.isSupported) {
-                    // Matches the enum constant by name. Only the three SUPPORTED_* results reach
-                    // this branch, since isSupported is false for the others.
-                    if (availability.name == "SUPPORTED_NOT_INSTALLED") {
+                    // Only the three SUPPORTED_* results reach this branch, since isSupported is
+                    // false for the others.
+                    if (availability == ArCoreApk.Availability.SUPPORTED_NOT_INSTALLED) {
                         //设备支持但未安装Google Play Services for AR，提示安装
                         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.hint_update_dialog) {
                             override fun onBind(dialog: CustomDialog, v: View) {
@@ -69,7 +69,7 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
                                 }
                             }
                         }).setMaskColor(Color.parseColor("#4D000000"))
-                    } else if (availability.name == "SUPPORTED_INSTALLED") {
+                    } else if (availability == ArCoreApk.Availability.SUPPORTED_INSTALLED) {
                         //已安装
                         Log.e("availability", availability.name)
                         // A missing "type" extra defaults to -1, so only 1 opens area measurement
@@ -82,7 +82,7 @@ class CheckArActivity : BaseActivity<ActivityCheckArBinding>() {
                         }
                         // Closes this screen so going back from the AR screen skips the check.
                         finish()
-                    } else if (availability.name == "SUPPORTED_APK_TOO_OLD") {
+                    } else if (availability == ArCoreApk.Availability.SUPPORTED_APK_TOO_OLD) {
                         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.hint_update_dialog) {
                             override fun onBind(dialog: CustomDialog, v: View) {
                                 val button = v.findViewById<Button>(R.id.update_btn)
